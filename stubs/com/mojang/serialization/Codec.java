@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
+}

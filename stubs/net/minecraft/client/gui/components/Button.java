@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	protected final Button.OnPress f_93717_;
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) { f_93717_ = onPress; }
+	public void m_5691_() { f_93717_.m_93750_(this); }
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

@@ -1,0 +1,19 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public final class ModelPart {
+	public float f_104203_, f_104204_, f_104205_;
+	private final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+	public void m_171322_(PartPose pose) { f_104203_ = pose.f_171408_; f_104204_ = pose.f_171409_; f_104205_ = pose.f_171410_; }
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

@@ -1,0 +1,16 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) { super(level); }
+	public void m_6915_() {
+		ModLoader.serverPlayer.m_6915_();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package net.minecraft.core;
+
+import java.util.function.Function;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.Biome;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	private final Function<ResourceLocation, T> lookup;
+	public Registry(Function<ResourceLocation, T> lookup) { this.lookup = lookup; }
+	public T m_6246_(ResourceKey<T> key) { return lookup.apply(key.m_135782_()); }
+	public Holder<T> m_203538_(ResourceKey<T> key) { return new Holder.Reference<>(key.m_135782_().toString(), m_6246_(key)); }
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

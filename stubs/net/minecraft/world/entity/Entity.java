@@ -1,0 +1,32 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private float xRot, yRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public Packet<?> m_5654_() { return null; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + 1.62; }
+	public BlockPos m_142538_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+}

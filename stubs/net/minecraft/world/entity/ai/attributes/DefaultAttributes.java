@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		if (!SUPPLIERS.containsKey(type))
+			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
+		return SUPPLIERS.get(type);
+	}
+}

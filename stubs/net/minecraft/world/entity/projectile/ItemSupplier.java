@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Event event);
+}

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		private final Entity entity;
+		SpawnEntity(Entity entity) { this.entity = entity; }
+	}
+}
