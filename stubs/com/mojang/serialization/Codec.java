@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package com.mojang.serialization;
-
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
 }

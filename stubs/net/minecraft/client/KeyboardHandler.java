@@ -1,7 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.client;
-
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean repeatEvents) { sendRepeatsToGui = repeatEvents; }
+	public void m_90926_(boolean repeatEvents) {}
 }

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T m_203334_();
 	static <T> Holder<T> m_205709_(T value) { return new Reference<>(null, value); }

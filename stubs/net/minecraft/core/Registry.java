@@ -1,12 +1,10 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.Biome;
-
+import net.minecraft.world.level.biome.*;
 public class Registry<T> {
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135785_(null, new ResourceLocation("worldgen/biome"));
 	private final Function<ResourceLocation, T> lookup;
 	public Registry(Function<ResourceLocation, T> lookup) { this.lookup = lookup; }
 	public T m_6246_(ResourceKey<T> key) { return lookup.apply(key.m_135782_()); }

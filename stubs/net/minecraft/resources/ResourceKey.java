@@ -1,15 +1,11 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
-
+import net.minecraft.core.*;
 public class ResourceKey<T> {
-	private final ResourceLocation registry, location;
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 	public ResourceLocation m_135782_() { return location; }
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
-	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
+	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.location.equals(location); }
+	public int hashCode() { return location.hashCode(); }
 }

@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.server;
-
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.level.storage.WorldData;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.storage.*;
 public class MinecraftServer {
 	private final RegistryAccess registryHolder;
 	private final WorldData worldData;

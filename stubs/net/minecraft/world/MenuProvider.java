@@ -1,10 +1,8 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.world.inventory.*;
 public interface MenuProvider {
 	Component m_5446_();
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);

@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world;
-
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
 	public SimpleContainer(int size) { items = Collections.nCopies(size, ItemStack.f_41583_).toArray(new ItemStack[0]); }

@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T> extends Event {
 		private final IForgeRegistry<T> registry;

@@ -1,12 +1,9 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-		SpawnEntity(Entity entity) { this.entity = entity; }
+		SpawnEntity(Entity entity) {}
 	}
 }

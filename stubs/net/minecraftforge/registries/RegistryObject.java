@@ -1,10 +1,8 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package com.mojang.datafixers.util;
-
 public class Pair<F, S> {
 	private final F first; private final S second;
 	public Pair(F first, S second) { this.first = first; this.second = second; }

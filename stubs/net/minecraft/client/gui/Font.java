@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.client.gui;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.network.chat.Component;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.network.chat.*;
 public class Font {
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { return 0; }
 }

@@ -1,11 +1,9 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.client.player;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.ModLoader;
-
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) { super(level); }
 	public void m_6915_() {

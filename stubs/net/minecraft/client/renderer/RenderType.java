@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType();
 	public static RenderType m_110463_() { return CUTOUT; }

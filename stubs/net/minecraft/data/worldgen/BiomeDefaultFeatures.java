@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.data.worldgen;
-
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-
+import net.minecraft.world.level.biome.*;
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public class TextComponent implements Component {
 	public TextComponent(String text) {}
 }

@@ -1,12 +1,10 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-
 public class ServerLevel extends Level {
 	public final List<StructureTemplate.Placement> placedTemplates = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.util.valueproviders;
-
-public class ConstantInt extends IntProvider {
+public class ConstantInt {
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

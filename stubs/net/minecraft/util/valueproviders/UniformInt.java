@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.util.valueproviders;
-
-public class UniformInt extends IntProvider {
+public class UniformInt {
 	public static UniformInt m_146622_(int min, int max) { return new UniformInt(); }
 }

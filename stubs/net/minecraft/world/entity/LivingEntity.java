@@ -1,13 +1,11 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };

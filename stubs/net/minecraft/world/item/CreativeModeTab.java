@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
 	private final String langId;
 	public CreativeModeTab(String label) { langId = label; }

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class Items {
 	public static final Item f_41940_ = new Item(new Item.Properties());
 }

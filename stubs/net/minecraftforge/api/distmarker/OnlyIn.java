@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

@@ -1,12 +1,9 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraftforge.common.extensions;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.IContainerFactory;
-
 public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

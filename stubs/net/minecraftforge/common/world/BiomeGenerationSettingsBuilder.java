@@ -1,16 +1,11 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraftforge.common.world;
-
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
-		for (int i = 0; i < features.size(); i++)
-			features.get(i).addAll(original.m_47818_().get(i));
-	}
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {}
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.get(stage.ordinal()); }
 }

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
 	boolean post(Event event);

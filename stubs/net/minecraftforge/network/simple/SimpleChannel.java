@@ -1,19 +1,16 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraftforge.network.simple;
-
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.NetworkEvent;
-
+import net.minecraft.network.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Object[] { encoder, decoder, messageConsumer });
 	}
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] handler = messages.get(message.getClass());
 		if (handler == null)

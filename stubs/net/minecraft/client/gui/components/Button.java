@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public class Button {
 	protected final Button.OnPress f_93717_;
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) { f_93717_ = onPress; }

@@ -1,16 +1,13 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) { return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type)); }
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -1,11 +1,9 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public final class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) {
@@ -14,6 +12,5 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-	public void m_171322_(PartPose pose) { f_104203_ = pose.f_171408_; f_104204_ = pose.f_171409_; f_104205_ = pose.f_171410_; }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

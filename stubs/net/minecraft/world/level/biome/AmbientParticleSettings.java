@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
-import net.minecraft.core.particles.SimpleParticleType;
-
+import net.minecraft.core.particles.*;
 public class AmbientParticleSettings {
 	public AmbientParticleSettings(SimpleParticleType options, float probability) {}
 }

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeBuilder builder;
 	private Biome(BiomeBuilder builder) { this.builder = builder; }
@@ -13,7 +11,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public enum Precipitation { NONE, RAIN, SNOW }
 
-	public enum BiomeCategory { NONE, PLAINS }
+	public enum BiomeCategory { NONE }
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;

@@ -1,11 +1,9 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
 	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
 public class BiomeSpecialEffects {
 	public static class Builder {
 		public Builder m_48019_(int color) { return this; }

@@ -1,13 +1,11 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.biome;
-
-import com.mojang.datafixers.util.Pair;
-import java.util.List;
-
+import com.mojang.datafixers.util.*;
+import java.util.*;
 public class Climate {
-	public record Parameter(long min, long max) {
-		public static Parameter m_186820_(float value) { return m_186822_(value, value); }
-		public static Parameter m_186822_(float min, float max) { return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F)); }
+	public record Parameter(float min, float max) {
+		public static Parameter m_186820_(float value) { return new Parameter(value, value); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}

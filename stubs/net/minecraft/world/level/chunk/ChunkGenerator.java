@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.chunk;
-
-import net.minecraft.world.level.biome.BiomeSource;
-
+import net.minecraft.world.level.biome.*;
 public class ChunkGenerator {
 	public BiomeSource f_62137_, f_62138_;
 	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = f_62138_ = biomeSource; }

@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.dimension.LevelStem;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.dimension.*;
 public class WorldGenSettings {
 	private final Registry<LevelStem> dimensions;
 	public WorldGenSettings(Registry<LevelStem> dimensions) { this.dimensions = dimensions; }

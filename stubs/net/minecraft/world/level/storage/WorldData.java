@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.storage;
-
-import net.minecraft.world.level.levelgen.WorldGenSettings;
-
+import net.minecraft.world.level.levelgen.*;
 public interface WorldData {
 	WorldGenSettings m_5961_();
 }

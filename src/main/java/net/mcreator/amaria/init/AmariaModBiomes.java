@@ -34,10 +34,6 @@ public class AmariaModBiomes {
 
 	public static final RegistryObject<Biome> FOSTU_BIOME = REGISTRY.register("fostu_biome", () -> FostuBiomeBiome.createBiome());
 
-	/**
-	 * Adds each biome's climate points to the overworld's multi-noise biome source; the fields
-	 * are made public by META-INF/accesstransformer.cfg.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		Registry<Biome> biomeRegistry = event.getServer().m_206579_().m_175515_(Registry.f_122885_);

@@ -42,10 +42,6 @@ public class HingtradeinventoryButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 0 trades one item of the trash slot for one poppy in the flower slot, when the flower
-	 * slot has room.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID != 0 || !(entity.f_36096_ instanceof HingtradeinventoryMenu menu))
 			return;

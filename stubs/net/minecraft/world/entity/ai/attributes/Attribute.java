@@ -1,4 +1,3 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {}

@@ -1,16 +1,10 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
-	public double m_22245_(Attribute attribute) {
-		if (!instances.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instances.get(attribute);
-	}
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();

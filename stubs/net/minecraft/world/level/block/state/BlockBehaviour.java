@@ -1,10 +1,8 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public BlockBehaviour(Properties properties) {}
 

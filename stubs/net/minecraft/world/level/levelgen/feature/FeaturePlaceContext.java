@@ -1,19 +1,15 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final ServerLevel level;
 	private final Random random;
 	private final BlockPos origin;
-	private final FC config;
-	public FeaturePlaceContext(ServerLevel level, Random random, BlockPos origin, FC config) { this.level = level; this.random = random; this.origin = origin; this.config = config; }
+	public FeaturePlaceContext(ServerLevel level, Random random, BlockPos origin, FC config) { this.level = level; this.random = random; this.origin = origin; }
 	public ServerLevel m_159774_() { return level; }
 	public Random m_159776_() { return random; }
 	public BlockPos m_159777_() { return origin; }
-	public FC m_159778_() { return config; }
 }

@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 }

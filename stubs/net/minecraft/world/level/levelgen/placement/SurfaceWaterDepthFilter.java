@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public class SurfaceWaterDepthFilter extends PlacementModifier {
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(); }
 }

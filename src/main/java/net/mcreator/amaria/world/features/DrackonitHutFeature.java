@@ -22,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
 public class DrackonitHutFeature extends Feature<NoneFeatureConfiguration> {
 	public static DrackonitHutFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
@@ -52,10 +53,8 @@ public class DrackonitHutFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
-
 		if (template == null) {
-			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("amaria", "drackonit_hut"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("amaria", "drackonit_hut"));
 		}
 		if (template == null)
 			return false;
@@ -66,13 +65,9 @@ public class DrackonitHutFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				if (template.m_74536_(
-						context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2))
+				BlockPos spawnTo = new BlockPos(i, j, k);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 		}

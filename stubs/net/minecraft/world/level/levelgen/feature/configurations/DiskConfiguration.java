@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import java.util.List;
-import net.minecraft.util.valueproviders.IntProvider;
-import net.minecraft.world.level.block.state.BlockState;
-
-public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {}
+import java.util.*;
+import net.minecraft.util.valueproviders.*;
+import net.minecraft.world.level.block.state.*;
+public record DiskConfiguration(BlockState state, UniformInt radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {}

@@ -1,11 +1,9 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-import java.util.List;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
-
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<OreConfiguration.TargetBlockState> f_161005_;

@@ -1,13 +1,11 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import java.util.List;
-import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
-
+import java.util.*;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 public class TreeConfiguration implements FeatureConfiguration {
 	public final List<TreeDecorator> f_68187_;
 	private TreeConfiguration(List<TreeDecorator> decorators) { f_68187_ = decorators; }

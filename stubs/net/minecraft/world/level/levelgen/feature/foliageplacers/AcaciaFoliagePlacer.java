@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
-import net.minecraft.util.valueproviders.IntProvider;
-
+import net.minecraft.util.valueproviders.*;
 public class AcaciaFoliagePlacer extends FoliagePlacer {
-	public AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) { super(radius, offset); }
+	public AcaciaFoliagePlacer(ConstantInt radius, ConstantInt offset) { super(radius, offset); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
-import net.minecraft.util.valueproviders.IntProvider;
-
+import net.minecraft.util.valueproviders.*;
 public class MegaJungleFoliagePlacer extends FoliagePlacer {
-	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) { super(radius, offset); }
+	public MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) { super(radius, offset); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
-import net.minecraft.util.valueproviders.IntProvider;
-
+import net.minecraft.util.valueproviders.*;
 public class MegaPineFoliagePlacer extends FoliagePlacer {
-	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) { super(radius, offset); }
+	public MegaPineFoliagePlacer(ConstantInt radius, ConstantInt offset, UniformInt crownHeight) { super(radius, offset); }
 }

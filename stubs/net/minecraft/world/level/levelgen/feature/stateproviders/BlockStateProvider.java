@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class BlockStateProvider {
 	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public class AlterGroundDecorator extends TreeDecorator {
 	public AlterGroundDecorator(BlockStateProvider provider) {}
 }

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 public class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float probability) {}
 }

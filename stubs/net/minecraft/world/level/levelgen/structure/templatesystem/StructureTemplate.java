@@ -1,12 +1,10 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.block.*;
-
 public class StructureTemplate {
 	private final ResourceLocation id;
 	private final boolean empty;

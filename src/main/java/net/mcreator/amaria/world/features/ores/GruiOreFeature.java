@@ -24,9 +24,6 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
-/**
- * Replaces stone with grui ore in veins of up to 5 blocks, 5 tries a chunk below sea level.
- */
 public class GruiOreFeature extends OreFeature {
 	public static GruiOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;

@@ -1,4 +1,0 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
-package net.minecraft.util.valueproviders;
-
-public abstract class IntProvider {}

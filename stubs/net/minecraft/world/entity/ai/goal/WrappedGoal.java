@@ -1,8 +1,0 @@
-// Host stand-in (Minecraft Forge 1.18.2): only what the mod calls.
-package net.minecraft.world.entity.ai.goal;
-
-public class WrappedGoal {
-	private final Goal goal;
-	public WrappedGoal(int priority, Goal goal) { this.goal = goal; }
-	public Goal m_26015_() { return goal; }
-}
