@@ -137,12 +137,17 @@ class AmariaModTest {
 	void biomesAreMadeAndReachTheOverworld() {
 		Biome alta = AmariaModBiomes.ALTA_BIOME.get();
 		assertEquals(List.of(1f, 1f, Biome.Precipitation.RAIN), List.of(alta.m_47554_(), alta.m_47548_(), alta.m_47530_()));
-		Object tree = alta.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertEquals(List.of(AltaBiomeFruitDecorator.INSTANCE), ((TreeConfiguration) tree).f_68187_);
+		assertEquals(List.of(AltaBiomeFruitDecorator.INSTANCE), ((TreeConfiguration) feature(alta, 0).m_203334_().f_65378_()).f_68187_);
+		assertEquals(3, ((TreeConfiguration) feature(AmariaModBiomes.FOSTU_BIOME.get(), 0).m_203334_().f_65378_()).f_68187_.size());
+		assertNotSame(feature(alta, 7), feature(alta, 8));
 		assertSame(AltaBiomeFruitDecorator.TYPE, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id("alta_biome_fruit_decorator")));
 		var points = ((MultiNoiseBiomeSource) ModLoader.overworldGenerator.m_62218_()).f_48435_.m_186850_();
 		assertEquals(7, points.size());
 		assertTrue(points.stream().anyMatch(point -> point.getFirst() == AltaBiomeBiome.PARAMETER_POINTS.get(1) && point.getSecond().m_203334_() == alta));
+	}
+
+	static Holder<ConfiguredFeature<?, ?>> feature(Biome biome, int index) {
+		return biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(index).m_203334_().f_191775_();
 	}
 
 	@Test

@@ -114,7 +114,7 @@ public class AltaBiomeBiome {
 						List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("amaria:patch_cactus_alta_biome", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("amaria:patch_cactus_alta_biome", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// Sand disks have a radius of 2 to 6 and a half-height of 2. Only the two listed block

@@ -7,8 +7,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
-	public final int f_67839_;
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) { f_161005_ = targetStates; f_67839_ = size; }
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) { f_161005_ = targetStates; }
 	public static OreConfiguration.TargetBlockState m_161021_(BlockMatchTest target, BlockState state) { return new TargetBlockState(target, state); }
 
 	public static class TargetBlockState {
