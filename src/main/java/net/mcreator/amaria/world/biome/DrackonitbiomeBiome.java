@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -64,9 +63,9 @@ public class DrackonitbiomeBiome {
 				PlacementUtils.m_206509_("amaria:tree_drackonitbiome",
 						FeatureUtils.m_206488_("amaria:tree_drackonitbiome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) AmariaModBlocks.DRACKONIT_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(AmariaModBlocks.DRACKONIT_LOG.get().m_49966_()),
 										new ForkingTrunkPlacer(9, 2, 2),
-										BlockStateProvider.m_191384_(((Block) AmariaModBlocks.DRACKONITLEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(AmariaModBlocks.DRACKONITLEAVES.get().m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 										new TwoLayersFeatureSize(1, 0, 2)).m_68249_(
 										ImmutableList.of(DrackonitbiomeFruitDecorator.INSTANCE))
