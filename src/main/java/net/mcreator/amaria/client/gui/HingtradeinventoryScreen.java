@@ -26,7 +26,7 @@ public class HingtradeinventoryScreen extends AbstractContainerScreen<Hingtradei
 
 	/**
 	 * This is the menu's static map, so every open screen writes to the same map, and a later
-	 * screen overwrites the key put at line 163.
+	 * screen overwrites the key put in m_7856_.
 	 */
 	private final static HashMap<String, Object> guistate = HingtradeinventoryMenu.guistate;
 
@@ -43,7 +43,7 @@ public class HingtradeinventoryScreen extends AbstractContainerScreen<Hingtradei
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The same 176 and 166 are passed as both the region and the texture size at line 119.
+		// The same 176 and 166 are passed as both the region and the texture size in m_7286_.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
